@@ -12,7 +12,7 @@ public class PlayerMove implements Listener {
 	SettingsManager settings = SettingsManager.getInstance();
 
 	@EventHandler
-	public void onChat(PlayerMoveEvent e) {
+	public void onMove(PlayerMoveEvent e) {
 		if (!PlayerPasswords.verified.contains(e.getPlayer())) {
 			if (settings.getConfig().getBoolean("BlockMovement")) {
 				e.setCancelled(true);
